@@ -157,7 +157,11 @@ public class FullFruits extends AppCompatActivity {
     public void onResume(){
         super.onResume();
         Log.i("Resume", "Am in Resume");
-        // Made again each time the screen resumes, because onPause shuts the previous engine down.
+        // Made again each time the screen resumes, because onPause shuts the previous engine down;
+        // the first resume follows onCreate, whose engine is shut down here before it is replaced.
+        if(t2sobj !=null){
+            t2sobj.shutdown();
+        }
         t2sobj=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.preference.SwitchPreference;
+import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,7 +99,11 @@ public class FruitsForKidsTest {
     @Test
     public void audioButtonSpeaksTheNameUntilMutedInSettings() throws Exception {
         MainActivity main = launch();
-        Activity fullFruits = open(tap(main, R.id.allfruits));
+        ActivityController<FullFruits> screen = Robolectric.buildActivity(FullFruits.class, tap(main, R.id.allfruits)).create();
+        TextToSpeech first = screen.get().t2sobj;
+        Activity fullFruits = screen.start().postCreate(null).resume().visible().get();
+        // onResume makes its own engine, so the one onCreate made must not be left running.
+        assertTrue(shadowOf(first).isShutdown());
         swipe(fullFruits, -200, 0);
         fullFruits.findViewById(R.id.audiobtn).performClick();
         assertEquals("blueberry", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
