@@ -31,9 +31,9 @@ public class GameActivity extends Activity {
         setContentView(R.layout.game);
         gameMap = new GameFruitHashMap();
         gameMapShadow = new GameFruitShadowHashMap();
-        shadowView = (ImageView) findViewById(R.id.shadowView);
-        pictures = new ImageView[] {(ImageView) findViewById(R.id.picture1),
-                (ImageView) findViewById(R.id.picture2), (ImageView) findViewById(R.id.picture3)};
+        shadowView = findViewById(R.id.shadowView);
+        pictures = new ImageView[] {findViewById(R.id.picture1),
+                findViewById(R.id.picture2), findViewById(R.id.picture3)};
         newRound();
     }
 

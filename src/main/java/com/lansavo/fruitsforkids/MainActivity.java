@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
      */
     public void onClickView(View view) {
         int id = view.getId();
-        imageview = (ImageView) findViewById(id);
+        imageview = findViewById(id);
         String tagText = imageview.getTag().toString();
         int tag = Integer.parseInt(tagText);
         switch (tag) {

@@ -12,7 +12,7 @@ public class ShowWebFruits extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web_fruits);
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // Links open inside this screen rather than in a browser.
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("https://en.wikipedia.org/wiki/Fruit");
