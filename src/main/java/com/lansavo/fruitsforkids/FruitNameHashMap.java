@@ -140,7 +140,6 @@ public class FruitNameHashMap {
      * speakText would hand null on to the speech engine.
      */
     public String get(int index) {
-        String name = fruitMap.get(index);
-        return name;
+        return fruitMap.get(index);
     }
 }

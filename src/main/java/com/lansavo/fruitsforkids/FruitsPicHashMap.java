@@ -138,8 +138,7 @@ public class FruitsPicHashMap {
          * callers have to keep the index inside that range.
          */
         public int get(int index) {
-            int resId = map.get(index);
-            return resId;
+            return map.get(index);
         }
 
 }

@@ -137,7 +137,6 @@ public class FullFruits extends AppCompatActivity {
         // changed is kept.
         PreferenceManager.setDefaultValues(this, R.xml.pref_screen, false);
         volenabled = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("pref_sync", true);
-        volenabled = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("pref_sync", true);
         if (volenabled)
             speakText(fruitMap.get(count));
         else
@@ -188,9 +187,8 @@ public class FullFruits extends AppCompatActivity {
         super.onStop();
     }
     public void speakText(String text) {
-        String toSpeak = text;
         // QUEUE_FLUSH drops any speech still playing, so tapping again quickly starts the new word
         // at once.
-        t2sobj.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+        t2sobj.speak(text, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

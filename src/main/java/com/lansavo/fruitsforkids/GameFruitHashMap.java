@@ -47,7 +47,6 @@ public class GameFruitHashMap {
      * A key outside 1..30 makes the unboxing throw NullPointerException.
      */
     public int get(int index) {
-        int resId = gameMap.get(index);
-        return resId;
+        return gameMap.get(index);
     }
 }

@@ -49,7 +49,6 @@ public class GameFruitShadowHashMap {
      * Unboxing throws NullPointerException for a key outside 1..30.
      */
     public int get(int index) {
-        int resId = gameMapShadow.get(index);
-        return resId;
+        return gameMapShadow.get(index);
     }
 }
