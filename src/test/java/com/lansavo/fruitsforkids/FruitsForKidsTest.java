@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Each job reached as a user reaches it: MainActivity started by the launcher intent, a tap on a
+ * Each feature reached as a user reaches it: MainActivity started by the launcher intent, a tap on a
  * tile, and the started intent resolved through the manifest to the screen that answers it.
  */
 @RunWith(RobolectricTestRunner.class)
